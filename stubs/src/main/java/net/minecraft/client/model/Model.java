@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public abstract class Model<S> {
+	protected final ModelPart root;
+
+	public Model(ModelPart root) { this.root = root; }
+	public final ModelPart root() { return root; }
+	public void setupAnim(S state) {}
+}

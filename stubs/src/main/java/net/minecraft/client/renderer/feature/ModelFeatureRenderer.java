@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer.feature;
+
+public class ModelFeatureRenderer {
+	public record CrumblingOverlay() {}
+}
