@@ -37,11 +37,12 @@ public class StandInHost {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, StandInHost.class.getClassLoader()));
-		for (Class<?> c : classes)
+		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
-			else if (c.isAnnotationPresent(EventBusSubscriber.class))
+			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				modBus.register(c);
+		}
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(new RegisterLayerDefinitions()).layers);
 		RegisterRenderers renderers = modBus.post(new RegisterRenderers());
