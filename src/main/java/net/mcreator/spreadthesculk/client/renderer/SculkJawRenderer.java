@@ -22,7 +22,6 @@ import net.minecraft.client.renderer.rendertype.RenderTypes;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.context.ContextKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -51,10 +50,6 @@ public class SculkJawRenderer extends MobRenderer<SculkJawEntity, LivingEntityRe
 				// ENTITY_KEY is filled by EntityStateAdder when the render state is extracted.
 				// Without that modifier there is no entity to read here.
 				Entity entity = state.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Only when the procedure returns true is the second texture drawn; otherwise only
 				// the passive texture shows.
 				if (SculkJawPlaybackConditionProcedure.execute(entity)) {

@@ -22,7 +22,6 @@ import net.minecraft.client.renderer.rendertype.RenderTypes;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.context.ContextKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -50,10 +49,6 @@ public class SculkTendrilRenderer extends MobRenderer<SculkTendrilEntity, Living
 				// The entity is read from ENTITY_KEY, which EntityStateAdder sets during render
 				// state extraction.
 				Entity entity = state.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The active texture is drawn only when the procedure returns true.
 				if (SculkTendrilPlaybackCondition2Procedure.execute(entity)) {
 					submitNodeCollector.submitModel(getParentModel(), state, poseStack, RENDER_TYPE, light, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
