@@ -96,7 +96,7 @@ public class SculkJawRenderer extends MobRenderer<SculkJawEntity, LivingEntityRe
 				return definition.bake(root);
 			} catch (IllegalArgumentException e) {
 				// Fallback: create an empty animation with no curves
-				return new AnimationDefinition(0, false, java.util.Map.of()).bake(root);
+				return new AnimationDefinition(0, false, Map.of()).bake(root);
 			}
 		}
 
@@ -105,7 +105,7 @@ public class SculkJawRenderer extends MobRenderer<SculkJawEntity, LivingEntityRe
 			// Every part is reset to its default pose first, so keyframe offsets from the previous
 			// frame never pile up.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			SculkJawEntity ent = (SculkJawEntity) entity.getRenderData(ENTITY_KEY);
+			SculkJawEntity ent = entity.getRenderData(ENTITY_KEY);
 
 			// animationState0 drives the attack animation at speed 1, timed by the entity's age in
 			// ticks.

@@ -91,7 +91,7 @@ public class SculkTendrilRenderer extends MobRenderer<SculkTendrilEntity, Living
 				return definition.bake(root);
 			} catch (IllegalArgumentException e) {
 				// Fallback: create an empty animation with no curves
-				return new AnimationDefinition(0, false, java.util.Map.of()).bake(root);
+				return new AnimationDefinition(0, false, Map.of()).bake(root);
 			}
 		}
 
@@ -100,7 +100,7 @@ public class SculkTendrilRenderer extends MobRenderer<SculkTendrilEntity, Living
 			// All parts are reset before the keyframes are applied, so each frame starts from the
 			// default pose.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			SculkTendrilEntity ent = (SculkTendrilEntity) entity.getRenderData(ENTITY_KEY);
+			SculkTendrilEntity ent = entity.getRenderData(ENTITY_KEY);
 
 			// Both animations bake the idle definition. animationState0 plays it at half speed
 			// (0.5) and animationState1 at full speed.
