@@ -70,12 +70,12 @@ public class SculkJawRenderer extends MobRenderer<SculkJawEntity, LivingEntityRe
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(1.5f, 1.5f, 1.5f);
 	}
 
@@ -101,17 +101,17 @@ public class SculkJawRenderer extends MobRenderer<SculkJawEntity, LivingEntityRe
 		}
 
 		@Override
-		public void setupAnim(LivingEntityRenderState entity) {
+		public void setupAnim(LivingEntityRenderState state) {
 			// Every part is reset to its default pose first, so keyframe offsets from the previous
 			// frame never pile up.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			SculkJawEntity ent = entity.getRenderData(ENTITY_KEY);
+			SculkJawEntity ent = state.getRenderData(ENTITY_KEY);
 
 			// animationState0 drives the attack animation at speed 1, timed by the entity's age in
 			// ticks.
-			this.keyframeAnimation0.apply(ent.animationState0, entity.ageInTicks, 1f);
+			this.keyframeAnimation0.apply(ent.animationState0, state.ageInTicks, 1f);
 
-			super.setupAnim(entity);
+			super.setupAnim(state);
 		}
 	}
 

@@ -68,7 +68,7 @@ public class SculkTendrilRenderer extends MobRenderer<SculkTendrilEntity, Living
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 
@@ -96,20 +96,20 @@ public class SculkTendrilRenderer extends MobRenderer<SculkTendrilEntity, Living
 		}
 
 		@Override
-		public void setupAnim(LivingEntityRenderState entity) {
+		public void setupAnim(LivingEntityRenderState state) {
 			// All parts are reset before the keyframes are applied, so each frame starts from the
 			// default pose.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			SculkTendrilEntity ent = entity.getRenderData(ENTITY_KEY);
+			SculkTendrilEntity ent = state.getRenderData(ENTITY_KEY);
 
 			// Both animations bake the idle definition. animationState0 plays it at half speed
 			// (0.5) and animationState1 at full speed.
-			this.keyframeAnimation0.apply(ent.animationState0, entity.ageInTicks, 0.5f);
+			this.keyframeAnimation0.apply(ent.animationState0, state.ageInTicks, 0.5f);
 
-			this.keyframeAnimation1.apply(ent.animationState1, entity.ageInTicks, 1f);
+			this.keyframeAnimation1.apply(ent.animationState1, state.ageInTicks, 1f);
 
 			// The base model's setupAnim runs last, after both animations have been applied.
-			super.setupAnim(entity);
+			super.setupAnim(state);
 		}
 	}
 
