@@ -15,5 +15,5 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float getHealth() { return health; }
-public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { health = Math.max(0, health - amount); return true; }
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { health = Math.max(0, health - amount); return true; }
 }
